@@ -11,8 +11,8 @@ public class AutoAuslesenEinzeln
 	{
 		ObjectContainer db = Db4o
 				.openFile("C:/Datenbank/EinfuehrungInDb4o/AutoDatenbank.yap");
-		// This fallback is returned if the database file is locked; it does not come from the
-		// database.
+		// This fallback is returned if the database file is locked or no Auto has the name; it
+		// does not come from the database.
 		Auto a = new Auto();
 		try
 		{
@@ -21,7 +21,10 @@ public class AutoAuslesenEinzeln
 
 			ObjectSet<Auto> result = db.get(auto);
 			// Takes only the first match; other Autos with the same name are ignored.
-			a = result.next();
+			if (result.hasNext())
+			{
+				a = result.next();
+			}
 
 		} catch (DatabaseFileLockedException e)
 		{

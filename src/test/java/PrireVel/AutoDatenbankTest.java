@@ -1,6 +1,7 @@
 package PrireVel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -37,6 +38,7 @@ public class AutoDatenbankTest
 	@Test
 	public void auslesenEinzelnFindetNachName()
 	{
+		assertNull(new AutoAuslesenEinzeln().auslesenEinzeln("Kleinwagen").getName());
 		Speichern.main(null);
 		assertEquals("Kleinwagen", new AutoAuslesenEinzeln().auslesenEinzeln("Kleinwagen").getName());
 	}
