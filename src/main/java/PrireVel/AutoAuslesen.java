@@ -23,8 +23,7 @@ public class AutoAuslesen
 			ObjectSet<Auto> result = db.get(auto);
 			while (result.hasNext())
 			{
-				auto = result.next();
-				arrayListAuto.add(auto);
+				arrayListAuto.add(result.next());
 			}
 
 		} catch (DatabaseFileLockedException e)
